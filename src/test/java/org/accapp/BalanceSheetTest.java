@@ -38,6 +38,8 @@ public class BalanceSheetTest {
       assertTrue(page.contains("My Company <br>"));
       assertTrue(page.matches("(?s).*Accumulated depreciation\\s*</td>"
         + "\\s*<td align=\"right\">\\s*\\(100\\.00\\).*"));
+      assertTrue(page.contains("<td colspan=\"2\"><b>Assets</b></td>\n"
+        + "      <td colspan=\"2\"><b>Liabilities</b></td>"));
       assertTrue(page.contains("<td colspan=\"2\"><b>Owners' equity</b>"));
       assertTrue(page.contains("<b>Total liabilities</b></td>\n"
         + "          <td align=\"right\"><b>300.00</b>"));

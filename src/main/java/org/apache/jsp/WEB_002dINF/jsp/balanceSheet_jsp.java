@@ -90,8 +90,8 @@ public final class balanceSheet_jsp extends HttpJspBase
   }
 
   /**
-   * One handler pool per distinct tag and attribute set. A handler taken from a pool must be
-   * handed back with reuse() before the same pool is asked again in the same request.
+   * One handler pool per distinct tag and attribute set. A handler taken from a pool is handed
+   * back with reuse() when its tag ends; a nested tag gets another handler from the same pool.
    */
   @Override
   public void _jspInit() {
@@ -180,10 +180,10 @@ public final class balanceSheet_jsp extends HttpJspBase
       out.write("    <tr>\n");
       out.write("      <td colspan=\"2\"><b>");
       out.write((String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"AssetsTitle\", reqVars.lang)}", String.class, _jspx_page_context, null, false));
-      out.write("</b></th>\n");
+      out.write("</b></td>\n");
       out.write("      <td colspan=\"2\"><b>");
       out.write((String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"LiabilitiesTitle\", reqVars.lang)}", String.class, _jspx_page_context, null, false));
-      out.write("</b></th>\n");
+      out.write("</b></td>\n");
       out.write("    </tr>\n");
       out.write("    ");
       // Writes one table row per index from 1 to balanceSheet.detailRowsCount. Each row's left and
