@@ -9,10 +9,10 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
 
-  private org.apache.jasper.runtime.TagHandlerPool _jstl_set_var_value_scope_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jstl_set_var_value_scope_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jstl_if_test;
   private org.apache.jasper.runtime.TagHandlerPool _jstl_set_var_value_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jstl_import_var_varReader_url_charEncoding;
+  private org.apache.jasper.runtime.TagHandlerPool _jstl_import_varReader_url_charEncoding;
   private org.apache.jasper.runtime.TagHandlerPool _jstl_set_locale_value_scope;
 
   private volatile javax.el.ExpressionFactory _el_expressionfactory;
@@ -45,18 +45,18 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
   }
 
   public void _jspInit() {
-    _jstl_set_var_value_scope_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jstl_set_var_value_scope_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jstl_if_test = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jstl_set_var_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jstl_import_var_varReader_url_charEncoding = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jstl_import_varReader_url_charEncoding = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jstl_set_locale_value_scope = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
-    _jstl_set_var_value_scope_key_nobody.release();
+    _jstl_set_var_value_scope_nobody.release();
     _jstl_if_test.release();
     _jstl_set_var_value_nobody.release();
-    _jstl_import_var_varReader_url_charEncoding.release();
+    _jstl_import_varReader_url_charEncoding.release();
     _jstl_set_locale_value_scope.release();
   }
 
@@ -107,7 +107,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
       if (_jspx_meth_if_1(_jspx_page_context))
         return;
       out.write('\n');
-      if (_jspx_meth_utl_importWhole_0(_jspx_page_context))
+      if (_jspx_meth_import_0(_jspx_page_context))
         return;
       out.write('\n');
     } catch (java.lang.Throwable t) {
@@ -151,7 +151,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_key_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_set_var_1.setParent(null);
     _jspx_th_set_var_1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(5,0) 'fltordM'",_jsp_getExpressionFactory().createValueExpression("fltordM",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
@@ -159,10 +159,10 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
     _jspx_th_set_var_1.setScope("request");
     int _jspx_eval_set_var_1 = _jspx_th_set_var_1.doStartTag();
     if (_jspx_th_set_var_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_1);
+      _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_1);
       return true;
     }
-    _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_1);
+    _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_1);
     return false;
   }
 
@@ -170,7 +170,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_key_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_2.setPageContext(_jspx_page_context);
     _jspx_th_set_var_2.setParent(null);
     _jspx_th_set_var_2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(6,0) 'lstMainPlace'",_jsp_getExpressionFactory().createValueExpression("lstMainPlace",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
@@ -178,10 +178,10 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
     _jspx_th_set_var_2.setScope("request");
     int _jspx_eval_set_var_2 = _jspx_th_set_var_2.doStartTag();
     if (_jspx_th_set_var_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_2);
+      _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_2);
       return true;
     }
-    _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_2);
+    _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_2);
     return false;
   }
 
@@ -189,7 +189,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_key_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_3.setPageContext(_jspx_page_context);
     _jspx_th_set_var_3.setParent(null);
     _jspx_th_set_var_3.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(7,0) 'listAccEntriesJson'",_jsp_getExpressionFactory().createValueExpression("listAccEntriesJson",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
@@ -197,10 +197,10 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
     _jspx_th_set_var_3.setScope("request");
     int _jspx_eval_set_var_3 = _jspx_th_set_var_3.doStartTag();
     if (_jspx_th_set_var_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_3);
+      _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_3);
       return true;
     }
-    _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_3);
+    _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_3);
     return false;
   }
 
@@ -208,7 +208,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_key_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
+    org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_4.setPageContext(_jspx_page_context);
     _jspx_th_set_var_4.setParent(null);
     _jspx_th_set_var_4.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(8,0) '${namePlace}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${namePlace}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
@@ -216,10 +216,10 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
     _jspx_th_set_var_4.setScope("request");
     int _jspx_eval_set_var_4 = _jspx_th_set_var_4.doStartTag();
     if (_jspx_th_set_var_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_4);
+      _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_4);
       return true;
     }
-    _jstl_set_var_value_scope_key_nobody.reuse(_jspx_th_set_var_4);
+    _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_4);
     return false;
   }
 
@@ -317,25 +317,25 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
     return false;
   }
 
-  private boolean _jspx_meth_utl_importWhole_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_import_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.ImportTag _jspx_th_utl_importWhole_0 = (org.apache.taglibs.standard.tag.rt.core.ImportTag) _jstl_import_var_varReader_url_charEncoding.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
-    _jspx_th_utl_importWhole_0.setPageContext(_jspx_page_context);
-    _jspx_th_utl_importWhole_0.setParent(null);
-    _jspx_th_utl_importWhole_0.setUrl("/WEB-INF/jsp/listAccEntriesWhole.jsp");
-    _jspx_th_utl_importWhole_0.setVarReader("rdEntities");
-    _jspx_th_utl_importWhole_0.setCharEncoding("UTF-8");
-    int[] _jspx_push_body_count_utl_importWhole_0 = new int[] { 0 };
+    org.apache.taglibs.standard.tag.rt.core.ImportTag _jspx_th_import_0 = (org.apache.taglibs.standard.tag.rt.core.ImportTag) _jstl_import_varReader_url_charEncoding.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
+    _jspx_th_import_0.setPageContext(_jspx_page_context);
+    _jspx_th_import_0.setParent(null);
+    _jspx_th_import_0.setUrl("/WEB-INF/jsp/listAccEntriesWhole.jsp");
+    _jspx_th_import_0.setVarReader("rdEntities");
+    _jspx_th_import_0.setCharEncoding("UTF-8");
+    int[] _jspx_push_body_count_import_0 = new int[] { 0 };
     try {
-      int _jspx_eval_utl_importWhole_0 = _jspx_th_utl_importWhole_0.doStartTag();
-      if (_jspx_eval_utl_importWhole_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        if (_jspx_eval_utl_importWhole_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      int _jspx_eval_import_0 = _jspx_th_import_0.doStartTag();
+      if (_jspx_eval_import_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (_jspx_eval_import_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
-          _jspx_push_body_count_utl_importWhole_0[0]++;
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_utl_importWhole_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_utl_importWhole_0).doInitBody();
+          _jspx_push_body_count_import_0[0]++;
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_import_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_import_0).doInitBody();
         }
         do {
           out.write("\n");
@@ -349,24 +349,24 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
           out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(jscrt)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
           out.write("\"}]\n");
           out.write("}\n");
-          int evalDoAfterBody = _jspx_th_utl_importWhole_0.doAfterBody();
+          int evalDoAfterBody = _jspx_th_import_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_utl_importWhole_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+        if (_jspx_eval_import_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.popBody();
-          _jspx_push_body_count_utl_importWhole_0[0]--;
+          _jspx_push_body_count_import_0[0]--;
         }
       }
-      if (_jspx_th_utl_importWhole_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+      if (_jspx_th_import_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         return true;
     } catch (java.lang.Throwable _jspx_exception) {
-      while (_jspx_push_body_count_utl_importWhole_0[0]-- > 0)
+      while (_jspx_push_body_count_import_0[0]-- > 0)
         out = _jspx_page_context.popBody();
-      _jspx_th_utl_importWhole_0.doCatch(_jspx_exception);
+      _jspx_th_import_0.doCatch(_jspx_exception);
     } finally {
-      _jspx_th_utl_importWhole_0.doFinally();
-      _jstl_import_var_varReader_url_charEncoding.reuse(_jspx_th_utl_importWhole_0);
+      _jspx_th_import_0.doFinally();
+      _jstl_import_varReader_url_charEncoding.reuse(_jspx_th_import_0);
     }
     return false;
   }
