@@ -5,12 +5,9 @@ import java.util.Date;
 import java.util.Map;
 
 import javax.el.ExpressionFactory;
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -117,9 +114,7 @@ public final class balanceSheet_jsp extends HttpJspBase
   public void _jspService(final HttpServletRequest request, final HttpServletResponse response)
       throws IOException, ServletException {
 
-    HttpSession session = null;
     JspWriter out = null;
-    final Object page = this;
     JspWriter _jspx_out = null;
     PageContext _jspx_page_context = null;
 
@@ -130,9 +125,6 @@ public final class balanceSheet_jsp extends HttpJspBase
       // While output is still buffered, the catch block below can discard a half-written page.
       final PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      final ServletContext application = pageContext.getServletContext();
-      final ServletConfig config = pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 

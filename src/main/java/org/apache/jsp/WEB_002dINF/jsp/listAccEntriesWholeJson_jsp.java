@@ -64,11 +64,7 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
       throws java.io.IOException, javax.servlet.ServletException {
 
     final javax.servlet.jsp.PageContext pageContext;
-    javax.servlet.http.HttpSession session = null;
-    final javax.servlet.ServletContext application;
-    final javax.servlet.ServletConfig config;
     javax.servlet.jsp.JspWriter out = null;
-    final java.lang.Object page = this;
     javax.servlet.jsp.JspWriter _jspx_out = null;
     javax.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -77,9 +73,6 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
       response.setContentType("application/json; charset=UTF-8");
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      application = pageContext.getServletContext();
-      config = pageContext.getServletConfig();
-      session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -131,14 +124,12 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_locale_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag _jspx_th_set_locale_0 = (org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag) _jstl_set_locale_value_scope.get(org.apache.taglibs.standard.tag.rt.fmt.SetLocaleTag.class);
     _jspx_th_set_locale_0.setPageContext(_jspx_page_context);
     _jspx_th_set_locale_0.setParent(null);
-    _jspx_th_set_locale_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${reqVars.localeCurrent}", java.lang.Object.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null, false));
+    _jspx_th_set_locale_0.setValue(org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${reqVars.localeCurrent}", java.lang.Object.class, _jspx_page_context, null, false));
     _jspx_th_set_locale_0.setScope("request");
-    int _jspx_eval_set_locale_0 = _jspx_th_set_locale_0.doStartTag();
+    _jspx_th_set_locale_0.doStartTag();
     if (_jspx_th_set_locale_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_locale_value_scope.reuse(_jspx_th_set_locale_0);
       return true;
@@ -149,15 +140,13 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_1.setPageContext(_jspx_page_context);
     _jspx_th_set_var_1.setParent(null);
     _jspx_th_set_var_1.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(5,0) 'fltordM'",_jsp_getExpressionFactory().createValueExpression("fltordM",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_1.setVar("fltOrdPrefix");
     _jspx_th_set_var_1.setScope("request");
-    int _jspx_eval_set_var_1 = _jspx_th_set_var_1.doStartTag();
+    _jspx_th_set_var_1.doStartTag();
     if (_jspx_th_set_var_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_1);
       return true;
@@ -168,15 +157,13 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_2 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_2.setPageContext(_jspx_page_context);
     _jspx_th_set_var_2.setParent(null);
     _jspx_th_set_var_2.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(6,0) 'lstMainPlace'",_jsp_getExpressionFactory().createValueExpression("lstMainPlace",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_2.setVar("namePlace");
     _jspx_th_set_var_2.setScope("request");
-    int _jspx_eval_set_var_2 = _jspx_th_set_var_2.doStartTag();
+    _jspx_th_set_var_2.doStartTag();
     if (_jspx_th_set_var_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_2);
       return true;
@@ -187,15 +174,13 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_3 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_3.setPageContext(_jspx_page_context);
     _jspx_th_set_var_3.setParent(null);
     _jspx_th_set_var_3.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(7,0) 'listAccEntriesJson'",_jsp_getExpressionFactory().createValueExpression("listAccEntriesJson",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_3.setVar("nmRndList");
     _jspx_th_set_var_3.setScope("request");
-    int _jspx_eval_set_var_3 = _jspx_th_set_var_3.doStartTag();
+    _jspx_th_set_var_3.doStartTag();
     if (_jspx_th_set_var_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_3);
       return true;
@@ -206,15 +191,13 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_4 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_scope_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_4.setPageContext(_jspx_page_context);
     _jspx_th_set_var_4.setParent(null);
     _jspx_th_set_var_4.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(8,0) '${namePlace}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"${namePlace}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_4.setVar("prefixFilterOrderForm");
     _jspx_th_set_var_4.setScope("request");
-    int _jspx_eval_set_var_4 = _jspx_th_set_var_4.doStartTag();
+    _jspx_th_set_var_4.doStartTag();
     if (_jspx_th_set_var_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_scope_nobody.reuse(_jspx_th_set_var_4);
       return true;
@@ -225,18 +208,17 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_if_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_if_0.setPageContext(_jspx_page_context);
     _jspx_th_if_0.setParent(null);
-    _jspx_th_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.javascript == null}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null, false)).booleanValue());
+    _jspx_th_if_0.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.javascript == null}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_if_0 = _jspx_th_if_0.doStartTag();
     if (_jspx_eval_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n");
         out.write("  ");
-        if (_jspx_meth_set_var_5((javax.servlet.jsp.tagext.JspTag) _jspx_th_if_0, _jspx_page_context))
+        if (_jspx_meth_set_var_5(_jspx_th_if_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_if_0.doAfterBody();
@@ -254,14 +236,12 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_5(javax.servlet.jsp.tagext.JspTag _jspx_th_if_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_5 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_5.setPageContext(_jspx_page_context);
     _jspx_th_set_var_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_if_0);
     _jspx_th_set_var_5.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(10,2) 'RSdGroup='${reqVars.digitsInGroup}';RSmRound='${reqVars.RSmRound}';RSisUsePrecision0=${reqVars.RSisUsePrecision0};RSisUsePrecision1=${reqVars.RSisUsePrecision1};RSisUsePrecision2=${reqVars.RSisUsePrecision2};RSisUsePrecision3=${reqVars.RSisUsePrecision3};RSisUsePrecision4=${reqVars.RSisUsePrecision4};setAutoNum('${namePlace}');'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"RSdGroup='${reqVars.digitsInGroup}';RSmRound='${reqVars.RSmRound}';RSisUsePrecision0=${reqVars.RSisUsePrecision0};RSisUsePrecision1=${reqVars.RSisUsePrecision1};RSisUsePrecision2=${reqVars.RSisUsePrecision2};RSisUsePrecision3=${reqVars.RSisUsePrecision3};RSisUsePrecision4=${reqVars.RSisUsePrecision4};setAutoNum('${namePlace}');",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_5.setVar("jscrt");
-    int _jspx_eval_set_var_5 = _jspx_th_set_var_5.doStartTag();
+    _jspx_th_set_var_5.doStartTag();
     if (_jspx_th_set_var_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_nobody.reuse(_jspx_th_set_var_5);
       return true;
@@ -272,18 +252,17 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_if_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_if_1 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jstl_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
     _jspx_th_if_1.setPageContext(_jspx_page_context);
     _jspx_th_if_1.setParent(null);
-    _jspx_th_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.javascript != null}", java.lang.Boolean.class, (javax.servlet.jsp.PageContext) _jspx_page_context, null, false)).booleanValue());
+    _jspx_th_if_1.setTest(((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${param.javascript != null}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_if_1 = _jspx_th_if_1.doStartTag();
     if (_jspx_eval_if_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n");
         out.write("  ");
-        if (_jspx_meth_set_var_6((javax.servlet.jsp.tagext.JspTag) _jspx_th_if_1, _jspx_page_context))
+        if (_jspx_meth_set_var_6(_jspx_th_if_1, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_if_1.doAfterBody();
@@ -301,14 +280,12 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_set_var_6(javax.servlet.jsp.tagext.JspTag _jspx_th_if_1, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_set_var_6 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jstl_set_var_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     _jspx_th_set_var_6.setPageContext(_jspx_page_context);
     _jspx_th_set_var_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_if_1);
     _jspx_th_set_var_6.setValue(new org.apache.jasper.el.JspValueExpression("/WEB-INF/jsp/listAccEntriesWholeJson.jsp(13,2) 'RSdGroup='${reqVars.digitsInGroup}';RSmRound='${reqVars.RSmRound}';RSisUsePrecision0=${reqVars.RSisUsePrecision0};RSisUsePrecision1=${reqVars.RSisUsePrecision1};RSisUsePrecision2=${reqVars.RSisUsePrecision2};RSisUsePrecision3=${reqVars.RSisUsePrecision3};RSisUsePrecision4=${reqVars.RSisUsePrecision4};setAutoNum('${namePlace}');${param.javascript}'",_jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(),"RSdGroup='${reqVars.digitsInGroup}';RSmRound='${reqVars.RSmRound}';RSisUsePrecision0=${reqVars.RSisUsePrecision0};RSisUsePrecision1=${reqVars.RSisUsePrecision1};RSisUsePrecision2=${reqVars.RSisUsePrecision2};RSisUsePrecision3=${reqVars.RSisUsePrecision3};RSisUsePrecision4=${reqVars.RSisUsePrecision4};setAutoNum('${namePlace}');${param.javascript}",java.lang.Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_set_var_6.setVar("jscrt");
-    int _jspx_eval_set_var_6 = _jspx_th_set_var_6.doStartTag();
+    _jspx_th_set_var_6.doStartTag();
     if (_jspx_th_set_var_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _jstl_set_var_value_nobody.reuse(_jspx_th_set_var_6);
       return true;
@@ -319,7 +296,6 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
 
   private boolean _jspx_meth_import_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     org.apache.taglibs.standard.tag.rt.core.ImportTag _jspx_th_import_0 = (org.apache.taglibs.standard.tag.rt.core.ImportTag) _jstl_import_varReader_url_charEncoding.get(org.apache.taglibs.standard.tag.rt.core.ImportTag.class);
     _jspx_th_import_0.setPageContext(_jspx_page_context);
@@ -334,19 +310,19 @@ public final class listAccEntriesWholeJson_jsp extends org.apache.jasper.runtime
         if (_jspx_eval_import_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
           out = _jspx_page_context.pushBody();
           _jspx_push_body_count_import_0[0]++;
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_import_0).setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-          ((javax.servlet.jsp.tagext.BodyTag) _jspx_th_import_0).doInitBody();
+          _jspx_th_import_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+          _jspx_th_import_0.doInitBody();
         }
         do {
           out.write("\n");
           out.write("{\"multiTargetResponse\":\n");
           out.write("  [{\"nameTarget\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlace}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${namePlace}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\", \"content\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEntities)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonStringAndClose(rdEntities)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\",\n");
           out.write("    \"nameTargetParent\": null, \"javascript\": \"");
-          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(jscrt)}", java.lang.String.class, (javax.servlet.jsp.PageContext)_jspx_page_context, null, false));
+          out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${utlJsp.toJsonString(jscrt)}", java.lang.String.class, _jspx_page_context, null, false));
           out.write("\"}]\n");
           out.write("}\n");
           int evalDoAfterBody = _jspx_th_import_0.doAfterBody();
